@@ -1,0 +1,8 @@
+package com.razorpay;
+
+/**
+ * Response handed to a {@link Callback}.
+ */
+class ResponseObject
+{
+}
