@@ -19,14 +19,14 @@ public class PushNotificationModule extends ReactContextBaseJavaModule {
   public Bitmap makeLauncherToBitmap(int id) {
     // Width and height come from the platform's large notification icon dimensions, converted to
     // pixels and truncated from float to int.
-    int smallNotificationIconSize = (int) getReactApplicationContext().getResources().getDimension(android.R.dimen.notification_large_icon_width);
-    int largeNotificationIconSize = (int) getReactApplicationContext().getResources().getDimension(android.R.dimen.notification_large_icon_height);
+    int largeNotificationIconWidth = (int) getReactApplicationContext().getResources().getDimension(android.R.dimen.notification_large_icon_width);
+    int largeNotificationIconHeight = (int) getReactApplicationContext().getResources().getDimension(android.R.dimen.notification_large_icon_height);
     Drawable smallIcon = ContextCompat.getDrawable(getReactApplicationContext() , id);
-    Bitmap smallBitmap = Bitmap.createBitmap(smallNotificationIconSize,largeNotificationIconSize,Bitmap.Config.ARGB_8888);
+    Bitmap smallBitmap = Bitmap.createBitmap(largeNotificationIconWidth,largeNotificationIconHeight,Bitmap.Config.ARGB_8888);
     Canvas canvas = new Canvas(smallBitmap);
     // Bounds must match the bitmap so the drawable scales to fill it; a drawable's bounds start
     // empty, so without this nothing is drawn.
-    smallIcon.setBounds(0, 0, smallNotificationIconSize, largeNotificationIconSize);
+    smallIcon.setBounds(0, 0, largeNotificationIconWidth, largeNotificationIconHeight);
     smallIcon.draw(canvas);
     return smallBitmap;
   }
